@@ -11,6 +11,7 @@ import android.os.Bundle;
 import com.belmeria.btrs.wxapi.WXEntryActivity;
 import com.belmeria.btrs.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -27,7 +28,7 @@ public class BtrsTest {
 	private Activity reply(Class<? extends Activity> screen, BaseResp resp) throws Exception {
 		Bundle bundle = new Bundle();
 		resp.toBundle(bundle);
-		bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+		bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
 		MMessageActV2.Args args = new MMessageActV2.Args();
 		args.targetPkgName = app.getPackageName();
 		args.targetClassName = screen.getName();
