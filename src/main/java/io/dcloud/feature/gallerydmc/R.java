@@ -1,7 +1,7 @@
 package io.dcloud.feature.gallerydmc;
 
 public final class R {
-	private R() {};
+	private R() {}
 	public static final class string {
 		private string() {}
 		public static final int
